@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the game's code: the goal of looking about.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity entitylivingIn) {
+		this.idleEntity = entitylivingIn;
+	}
+}
