@@ -64,7 +64,7 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory sends client-side creation through the packet constructor below.
 		// That constructor pairs with the Forge spawning packet returned by func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("el_pez_supremo")
 				.setRegistryName("el_pez_supremo");

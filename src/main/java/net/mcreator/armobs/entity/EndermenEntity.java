@@ -61,7 +61,7 @@ public class EndermenEntity extends ArmobsModElements.ModElement {
 	public void initElements() {
 		// The custom client factory goes through the packet constructor, which works together with
 		// the spawning packet from func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 2f).func_206830_a("endermen")
 				.setRegistryName("endermen");
