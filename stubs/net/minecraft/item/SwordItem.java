@@ -20,14 +20,6 @@ public class SwordItem extends Item {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

@@ -31,11 +31,6 @@ public class AbstractAttributeMap {
 		}
 
 		@Override
-		public IAttribute getAttribute() {
-			return attribute;
-		}
-
-		@Override
 		public double getBaseValue() {
 			return baseValue;
 		}

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity goalOwner;
-	public final Class<?>[] excludeReinforcementTypes;
-
 	public HurtByTargetGoal(CreatureEntity creatureIn, Class<?>... excludeReinforcementTypes) {
-		this.goalOwner = creatureIn;
-		this.excludeReinforcementTypes = excludeReinforcementTypes;
 	}
 }

@@ -4,13 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public final CreatureEntity attacker;
 	public final double speedTowardsTarget;
-	public final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
-		this.attacker = creature;
 		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 	}
 }

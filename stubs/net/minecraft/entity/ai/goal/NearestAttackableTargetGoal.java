@@ -5,15 +5,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final MobEntity goalOwner;
 	public final Class<T> targetClass;
-	public final boolean shouldCheckSight;
-	public final boolean nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwnerIn, Class<T> targetClassIn, boolean checkSight, boolean nearbyOnlyIn) {
-		this.goalOwner = goalOwnerIn;
 		this.targetClass = targetClassIn;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = nearbyOnlyIn;
 	}
 }
