@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
+	/** The sound's file name; nothing plays sounds here, so only the registry name is kept. */
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }

@@ -147,28 +147,38 @@ public class Launcher {
 	 * of the field's type. A field whose name nothing registered stays null.
 	 */
 	private static void applyObjectHolders(ModFileScanData scanData) throws Exception {
+		StaticFinalWriter writer = new StaticFinalWriter();
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					continue;
 				Object value = registry.getValue(name);
-				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					setStaticFinal(field, value);
+				if (value != null)
+					writer.write(field, value);
 			}
 		}
 	}
 
-	/** Writes a static final field, as the real loader does for object holders. */
-	private static void setStaticFinal(Field field, Object value) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-		long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+	/** Writes static final fields, as the real loader does for object holders. */
+	private static final class StaticFinalWriter {
+		private final Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		private final Object unsafe;
+
+		StaticFinalWriter() throws Exception {
+			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
+
+		void write(Field field, Object value) throws Exception {
+			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		}
 	}
 
 	/** Prints the mod's items by creative tab, then its entity types with size and texture. */
