@@ -56,20 +56,21 @@ public class Launcher {
 		print(System.out);
 	}
 
-	/** Loads the mod once; later calls do nothing. Answers the mod's id. */
+	/** Loads the mod once; later calls, after a load that finished, do nothing. Answers the mod's id. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		ModFileScanData scanData = scan(modRoot());
 		ModList.get().getAllScanData().add(scanData);
+		String id = null;
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-				modId = (String) annotation.getAnnotationData().get("value");
-				ModLoadingContext.get().setActiveNamespace(modId);
+				id = (String) annotation.getAnnotationData().get("value");
+				ModLoadingContext.get().setActiveNamespace(id);
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 			}
 		}
-		if (modId == null)
+		if (id == null)
 			throw new IllegalStateException("No @Mod class among the mod's classes");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
@@ -77,6 +78,7 @@ public class Launcher {
 		applyObjectHolders(scanData);
 		bus.post(new ModelRegistryEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
+		modId = id;
 		return modId;
 	}
 
