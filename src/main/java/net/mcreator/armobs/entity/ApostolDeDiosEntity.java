@@ -60,11 +60,11 @@ public class ApostolDeDiosEntity extends ArmobsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 						.func_206830_a("apostol_de_dios").setRegistryName("apostol_de_dios");
 		elements.entities
-				.add(() -> (EntityType<CustomEntity>) entity);
+				.add(() -> entity);
 		// The lambda reads entity when the supplier is invoked, not here. The egg therefore
 		// depends on initElements having run first.
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(MobsItemGroup.tab))
@@ -76,7 +76,7 @@ public class ApostolDeDiosEntity extends ArmobsModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The static field is read at registration time, so it must already hold the
 		// built type.
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> {
 					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 						@Override
@@ -105,8 +105,8 @@ public class ApostolDeDiosEntity extends ArmobsModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so server instances and packet-built client instances alike
 			// start with one stack in each hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadadivinaItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EspadadivinaItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EspadadivinaItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EspadadivinaItem.block, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class ApostolDeDiosEntity extends ArmobsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Targeting goals go to field_70715_bh and movement goals to field_70714_bg. The
 			// numbers still rise across both.
@@ -138,7 +138,7 @@ public class ApostolDeDiosEntity extends ArmobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra stack after the normal drops, whatever the looting level or
 			// whether the kill was recent.
-			this.func_199701_a_(new ItemStack(EspadadivinaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EspadadivinaItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

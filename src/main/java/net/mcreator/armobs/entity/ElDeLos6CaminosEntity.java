@@ -57,11 +57,11 @@ public class ElDeLos6CaminosEntity extends ArmobsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 						.func_206830_a("el_de_los_6_caminos").setRegistryName("el_de_los_6_caminos");
 		elements.entities
-				.add(() -> (EntityType<CustomEntity>) entity);
+				.add(() -> entity);
 		// The lambda reads entity when invoked, so the egg is valid only after initElements has
 		// run.
 		elements.items.add(() -> new SpawnEggItem(entity, -8158333, -16777216, new Item.Properties().func_200916_a(MobsItemGroup.tab))
@@ -72,7 +72,7 @@ public class ElDeLos6CaminosEntity extends ArmobsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The static field must already be set when this handler is registered.
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> {
 					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 						@Override
@@ -109,7 +109,7 @@ public class ElDeLos6CaminosEntity extends ArmobsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

@@ -64,7 +64,7 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory sends client-side creation through the packet constructor below.
 		// That constructor pairs with the Forge spawning packet returned by func_213297_N.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("el_pez_supremo")
 				.setRegistryName("el_pez_supremo");
@@ -113,7 +113,7 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 			// The superclass goals are kept and these are added on top. Numbers are priorities,
 			// and lower wins when goals compete.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -131,12 +131,12 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -162,20 +162,20 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 			// The first three attributes are set only if already present. The last three are
 			// registered when missing, so the unconditional set after each never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.7000000000000001);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7000000000000001);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 700);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(700);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(3);
 		}
 
 		@Override
@@ -230,9 +230,9 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Speeds lie in [-0.25, 0.25): (nextFloat - 0.5) spans [-0.5, 0.5) and is then
 				// roughly halved.
-				double xSpeed = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double ySpeed = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double zSpeed = ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.4999999985098839D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, x0, y0, z0, xSpeed, ySpeed, zSpeed);
 			}
 		}

@@ -63,7 +63,7 @@ public class KiritoEntity extends ArmobsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("kirito")
 				.setRegistryName("kirito");
@@ -103,8 +103,8 @@ public class KiritoEntity extends ArmobsModElements.ModElement {
 			func_94061_f(false);
 			// Both hands get one-item stacks at construction, so the item fields must already be
 			// set when any instance is made.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElucidatorItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkRepulserItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ElucidatorItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DarkRepulserItem.block, 1));
 		}
 
 		@Override
@@ -117,13 +117,13 @@ public class KiritoEntity extends ArmobsModElements.ModElement {
 			super.func_184651_r();
 			// Within each selector a lower number runs first. The two selectors share one
 			// numbering from 1 to 7.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, (false)));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, (double) 1.4));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[] {}));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.4));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, (false), (false)));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MobEntity.class, (false), (false)));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MobEntity.class, false, false));
 		}
 
 		@Override
@@ -133,12 +133,12 @@ public class KiritoEntity extends ArmobsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class KiritoEntity extends ArmobsModElements.ModElement {
 		 * Built as a field initializer, so the display name is read once, when the instance is
 		 * created.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo)(new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE,BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

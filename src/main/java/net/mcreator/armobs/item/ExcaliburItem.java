@@ -55,8 +55,8 @@ public class ExcaliburItem extends ArmobsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from a single stack of count 1. The (int) cast has no effect on the value.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196089_aZ, (int) (1)));
+				// Built from a single stack of count 1.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196089_aZ, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ArmasItemGroup.tab)) {
 			@Override
