@@ -80,7 +80,7 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelpupperfish(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new Modelpufferfish(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("armobs:textures/pufferfish.png");
@@ -191,17 +191,17 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
 			// Forwards the same player to the boss bar right after super. func_184203_c makes the
 			// matching call.
-			this.bossInfo.func_186760_a(sc);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override
@@ -241,10 +241,10 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 	/**
 	 * Single-part model whose boxes all hang off bb_main.
 	 */
-	public static class Modelpupperfish extends EntityModel<Entity> {
+	public static class Modelpufferfish extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 
-		public Modelpupperfish() {
+		public Modelpufferfish() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
@@ -272,7 +272,7 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 		/**
 		 * Left empty, so the model keeps the pose built in the constructor on every frame.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

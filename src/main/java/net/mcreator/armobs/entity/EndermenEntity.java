@@ -180,17 +180,17 @@ public class EndermenEntity extends ArmobsModElements.ModElement {
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
 			// The same player is forwarded to the boss bar after super. func_184203_c makes the
 			// matching call.
-			this.bossInfo.func_186760_a(sc);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class EndermenEntity extends ArmobsModElements.ModElement {
 		public ModelRenderer rightleg;
 		public ModelRenderer torso;
 		public ModelRenderer leftarm;
-		public ModelRenderer rightarm_1;
+		public ModelRenderer leftleg;
 		public ModelRenderer head;
 		public ModelRenderer mask;
 
@@ -221,7 +221,7 @@ public class EndermenEntity extends ArmobsModElements.ModElement {
 			field_78089_u = 32;
 
 			// Pivots pair up across x: the arms sit at x = ±5, y = -12, and rightleg and
-			// rightarm_1 at x = -2 and 2, y = -5. leftarm and rightarm_1 are mirrored.
+			// leftleg at x = -2 and 2, y = -5. leftarm and leftleg are mirrored.
 			this.leftarm = new ModelRenderer(this, 56, 0);
 			this.leftarm.field_78809_i = true;
 			this.leftarm.func_78793_a(5.0F, -12.0F, 0.0F);
@@ -241,10 +241,10 @@ public class EndermenEntity extends ArmobsModElements.ModElement {
 			this.rightarm = new ModelRenderer(this, 56, 0);
 			this.rightarm.func_78793_a(-5.0F, -12.0F, 0.0F);
 			this.rightarm.func_228301_a_(-1.0F, -2.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F);
-			this.rightarm_1 = new ModelRenderer(this, 56, 0);
-			this.rightarm_1.field_78809_i = true;
-			this.rightarm_1.func_78793_a(2.0F, -5.0F, 0.0F);
-			this.rightarm_1.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F);
+			this.leftleg = new ModelRenderer(this, 56, 0);
+			this.leftleg.field_78809_i = true;
+			this.leftleg.func_78793_a(2.0F, -5.0F, 0.0F);
+			this.leftleg.func_228301_a_(-1.0F, 0.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F);
 			// Parenting makes mask's pivot (0, 0, 0) relative to head and makes mask follow head's
 			// rotation.
 			this.head.func_78792_a(mask);
@@ -259,7 +259,7 @@ public class EndermenEntity extends ArmobsModElements.ModElement {
 			torso.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 			head.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 			rightarm.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
-			rightarm_1.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+			leftleg.func_228309_a_(matrixStack, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -269,17 +269,17 @@ public class EndermenEntity extends ArmobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians, so 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// rightleg and rightarm swing in opposite phase at frequency 1, and leftarm and
-			// rightarm_1 in opposite phase at 0.6662, since cos(a + π) = -cos(a). Amplitude scales
-			// with f1, so f1 = 0 leaves all four at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1.0F) * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1.0F) * f1;
-			this.rightarm_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// leftleg in opposite phase at 0.6662, since cos(a + π) = -cos(a). Amplitude scales
+			// with limbSwingAmount, so 0 leaves all four at 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (1.0F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0F) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

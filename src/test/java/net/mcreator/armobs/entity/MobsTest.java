@@ -299,7 +299,7 @@ class MobsTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void renderersAnswerTheirTexturesAndBipedsCarryTheirArmourLayer() {
 		String[] textures = {"noith", "sixpaths1", "pufferfish", "scp_096", "kirito", "madara", "spider", "teratectmayou"};
-		Class<?>[] models = {BipedModel.class, BipedModel.class, ElPezSupremoEntity.Modelpupperfish.class, EndermenEntity.ModelEnderman.class,
+		Class<?>[] models = {BipedModel.class, BipedModel.class, ElPezSupremoEntity.Modelpufferfish.class, EndermenEntity.ModelEnderman.class,
 				BipedModel.class, BipedModel.class, SpiderModel.class, TeratectMayorEntity.Modelspider.class};
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
@@ -343,7 +343,7 @@ class MobsTest {
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void pufferfishModelDrawsItsFourBoxesFromOnePartAndKeepsItsPose() {
-		EntityModel model = new ElPezSupremoEntity.Modelpupperfish();
+		EntityModel model = new ElPezSupremoEntity.Modelpufferfish();
 		model.func_225597_a_(null, 1.0F, 1.0F, 1.0F, 90.0F, 45.0F);
 		Drawn drawn = new Drawn(model);
 		assertEquals(4, drawn.boxes.size());
@@ -363,7 +363,7 @@ class MobsTest {
 	void endermanModelDrawsSevenBoxesWithTheMaskThroughTheHeadAndSwingsItsLimbs() {
 		EndermenEntity.ModelEnderman model = new EndermenEntity.ModelEnderman();
 		Drawn drawn = new Drawn(model);
-		assertEquals(Arrays.asList(model.leftarm, model.rightleg, model.torso, model.head, model.mask, model.rightarm, model.rightarm_1), drawn.parts);
+		assertEquals(Arrays.asList(model.leftarm, model.rightleg, model.torso, model.head, model.mask, model.rightarm, model.leftleg), drawn.parts);
 		assertEquals(Collections.nCopies(7, "15 7 0.25 0.5 0.75 0.5"), drawn.arguments);
 		assertEquals(-0.5F, drawn.boxes.get(3).delta);
 		assertTrue(drawn.boxes.get(0).mirror && drawn.boxes.get(6).mirror && !drawn.boxes.get(5).mirror);
@@ -375,7 +375,7 @@ class MobsTest {
 		assertEquals(Math.cos(0.5) * 0.8, model.rightleg.field_78795_f, 1e-5);
 		assertEquals(-Math.cos(0.5) * 0.8, model.rightarm.field_78795_f, 1e-5);
 		assertEquals(Math.cos(0.5 * 0.6662) * 0.8, model.leftarm.field_78795_f, 1e-5);
-		assertEquals(-Math.cos(0.5 * 0.6662) * 0.8, model.rightarm_1.field_78795_f, 1e-5);
+		assertEquals(-Math.cos(0.5 * 0.6662) * 0.8, model.leftleg.field_78795_f, 1e-5);
 		((EntityModel) model).func_225597_a_(null, 0.5F, 0.0F, 0.0F, 0.0F, 0.0F);
 		assertEquals(0.0F, Math.abs(model.rightleg.field_78795_f) + Math.abs(model.leftarm.field_78795_f) + Math.abs(model.head.field_78796_g));
 	}
