@@ -219,7 +219,6 @@ public class ElPezSupremoEntity extends ArmobsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// emit particles around the entity every tick
 			for (int l = 0; l < 8; ++l) {
 				// Each offset is in [0, 1), so particles fill a unit cube on the positive side of
