@@ -23,7 +23,6 @@ import net.mcreator.armobs.item.DarkRepulserItem;
 import net.mcreator.armobs.item.ElucidatorItem;
 import net.mcreator.armobs.item.EspadadivinaItem;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
@@ -307,7 +306,7 @@ class MobsTest {
 		for (int i = 0; i < NAMES.length; i++) {
 			MobEntity mob = mob(NAMES[i], new World(true));
 			LivingRenderer renderer = (LivingRenderer) manager.renderers.get(mob.getType());
-			ResourceLocation texture = ((EntityRenderer) renderer).func_110775_a(mob);
+			ResourceLocation texture = renderer.func_110775_a(mob);
 			assertEquals("armobs:textures/" + textures[i] + ".png", texture.toString());
 			assertNotNull(getClass().getClassLoader().getResource("assets/armobs/" + texture.getPath()), texture.toString());
 			assertSame(models[i], renderer.getEntityModel().getClass(), NAMES[i]);
@@ -369,14 +368,14 @@ class MobsTest {
 		assertTrue(drawn.boxes.get(0).mirror && drawn.boxes.get(6).mirror && !drawn.boxes.get(5).mirror);
 		assertEquals(64, model.torso.textureWidth);
 
-		((EntityModel) model).func_225597_a_(null, 0.5F, 0.8F, 0.0F, 90.0F, 45.0F);
+		model.func_225597_a_(null, 0.5F, 0.8F, 0.0F, 90.0F, 45.0F);
 		assertEquals(Math.PI / 2, model.head.field_78796_g, 1e-5);
 		assertEquals(Math.PI / 4, model.head.field_78795_f, 1e-5);
 		assertEquals(Math.cos(0.5) * 0.8, model.rightleg.field_78795_f, 1e-5);
 		assertEquals(-Math.cos(0.5) * 0.8, model.rightarm.field_78795_f, 1e-5);
 		assertEquals(Math.cos(0.5 * 0.6662) * 0.8, model.leftarm.field_78795_f, 1e-5);
 		assertEquals(-Math.cos(0.5 * 0.6662) * 0.8, model.leftleg.field_78795_f, 1e-5);
-		((EntityModel) model).func_225597_a_(null, 0.5F, 0.0F, 0.0F, 0.0F, 0.0F);
+		model.func_225597_a_(null, 0.5F, 0.0F, 0.0F, 0.0F, 0.0F);
 		assertEquals(0.0F, Math.abs(model.rightleg.field_78795_f) + Math.abs(model.leftarm.field_78795_f) + Math.abs(model.head.field_78796_g));
 	}
 
